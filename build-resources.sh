@@ -17,7 +17,7 @@ done
 find libres -type d -name '*-v[3-9][0-9]*' -prune -exec rm -rf {} +
 sed -i -E -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
     -e 's#<attr (format="[^"]*" )?name="(android:[^"]*)"( format="[^"]*")?#<attr name="\2"#g' \
-    -e 's#<attr name="android:lStar"/>##' \
+    -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#' \
     -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item type="dimen" name="\1">\2</item>#g' libres/*/values*/*.xml
 sed -i 's#"@id/#"@+id/#g' libres/*/layout*/*.xml
 

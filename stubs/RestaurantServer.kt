@@ -5,10 +5,10 @@
  */
 package stubs
 
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -50,8 +50,7 @@ class RestaurantServer(private val dataFile: File = File("stubs/restaurant.json"
     fun stop() = server.stop(0)
 
     private fun businesses(): List<JsonObject> =
-        JsonParser.parseString(dataFile.readText())
-            .asJsonObject["businesses"].asJsonArray.map { it.asJsonObject }
+        Gson().fromJson(dataFile.readText(), JsonObject::class.java)["businesses"].asJsonArray.map { it.asJsonObject }
 
     private fun activeOrders(business: JsonObject): JsonArray {
         val orders = JsonArray()
