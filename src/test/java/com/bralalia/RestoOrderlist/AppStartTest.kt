@@ -42,7 +42,7 @@ class AppStartTest {
     @Test
     fun adminPanelButtonOpensLogin() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<android.view.View>(R.id.mb_adminPanelBtn).performClick()
+        main.findViewById<android.view.View>(R.id.mb_adminPanelBtn)!!.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 }

@@ -61,7 +61,7 @@ class LoginActivityTest : WithServer() {
         tapLogin("1234")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        val retry = dialog.findViewById<android.view.View>(R.id.btnRetry)
+        val retry = dialog.findViewById<android.view.View>(R.id.btnRetry)!!
         retry.performClick()
         assertFalse(waitUntil(500) { login.isFinishing })
         assertTrue(dialog.isShowing)

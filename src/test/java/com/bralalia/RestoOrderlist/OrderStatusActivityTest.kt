@@ -16,7 +16,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class OrderStatusActivityTest : WithServer() {
     private fun rows(list: RecyclerView) =
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.orderIdTextView).text.toString() }
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.orderIdTextView)!!.text.toString() }
 
     @Test
     fun boardShowsEachListAndFollowsTheServer() {
