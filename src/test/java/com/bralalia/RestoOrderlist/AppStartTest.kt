@@ -37,6 +37,11 @@ class AppStartTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(OrderStatusActivity::class.java.name, shadowOf(loggedIn).nextStartedActivity.component?.className)
         assertTrue(loggedIn.isFinishing)
+
+        val closed = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        closed.pause().stop().destroy()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(shadowOf(closed.get()).nextStartedActivity)
     }
 
     @Test

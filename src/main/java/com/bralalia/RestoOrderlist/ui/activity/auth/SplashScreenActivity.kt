@@ -14,6 +14,8 @@ import com.bralalia.RestoOrderlist.ui.activity.home.OrderStatusActivity
  * This is SplashScreen Activity, its handle First Initail logic and Design
  */
 class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun getInjectViewBinding(): ActivitySplashScreenBinding =
         ActivitySplashScreenBinding.inflate(layoutInflater)
 
@@ -22,7 +24,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>() {
         setContentView(binding.root)
 
         // Posted on the main looper so navigation runs on the UI thread after 4000 ms (4 s).
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // Only the exact string "true" counts as logged in. A missing key gives "" and leads
             // to login.
             if (appPreferences.getString("isLogin","") == "true") {
@@ -36,5 +38,10 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding>() {
         }, 4000)
 
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
