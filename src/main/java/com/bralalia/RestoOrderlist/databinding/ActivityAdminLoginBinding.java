@@ -42,7 +42,7 @@ public final class ActivityAdminLoginBinding implements ViewBinding {
     }
 
     public static ActivityAdminLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ActivityOrderStatusBinding implements ViewBinding {
     }
 
     public static ActivityOrderStatusBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     }
 
     public static ActivitySplashScreenBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivitySplashScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

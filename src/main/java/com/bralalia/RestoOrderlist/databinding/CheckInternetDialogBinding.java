@@ -28,7 +28,7 @@ public final class CheckInternetDialogBinding implements ViewBinding {
     }
 
     public static CheckInternetDialogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ItemPreparationBinding implements ViewBinding {
     }
 
     public static ItemPreparationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemPreparationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

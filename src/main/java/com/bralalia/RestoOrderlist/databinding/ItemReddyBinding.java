@@ -28,7 +28,7 @@ public final class ItemReddyBinding implements ViewBinding {
     }
 
     public static ItemReddyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemReddyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
